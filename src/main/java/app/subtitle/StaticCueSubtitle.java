@@ -1,0 +1,43 @@
+package app.subtitle;
+
+import java.util.List;
+
+import text.Cue;
+import text.Subtitle;
+
+/**
+ * A Subtitle that has one Subtitle#getEventTimeCount() event time at t=0 and one set of
+ * Subtitle#getCues(long) cues.
+ */
+/* package */
+final class StaticCueSubtitle implements Subtitle {
+
+  private final List<Cue> cues;
+
+  public StaticCueSubtitle(List<Cue> cues) {
+    this.cues = cues;
+  }
+
+  @Override
+  public int getNextEventTimeIndex(long timeUs) {
+    // Always -1, so no next event is reported for any time.
+    return -1;
+  }
+
+  @Override
+  public long getEventTime(int index) {
+    return 0;
+  }
+
+  @Override
+  public List<Cue> getCues(long timeUs) {
+    // Returns the list given to the constructor, whatever the time.
+    return cues;
+  }
+
+  @Override
+  public int getEventTimeCount() {
+    return 1;
+  }
+
+}
