@@ -1,0 +1,11 @@
+package text;
+
+/** A cue: text to show. */
+public final class Cue {
+
+  public final CharSequence text;
+
+  public Cue(CharSequence text) {
+    this.text = text;
+  }
+}
