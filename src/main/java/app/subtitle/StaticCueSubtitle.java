@@ -20,8 +20,7 @@ final class StaticCueSubtitle implements Subtitle {
 
   @Override
   public int getNextEventTimeIndex(long timeUs) {
-    // Always -1, so no next event is reported for any time.
-    return -1;
+    return timeUs < 0 ? 0 : -1;
   }
 
   @Override
@@ -31,8 +30,7 @@ final class StaticCueSubtitle implements Subtitle {
 
   @Override
   public List<Cue> getCues(long timeUs) {
-    // Returns the list given to the constructor, whatever the time.
-    return cues;
+    return timeUs < 0 ? List.of() : cues;
   }
 
   @Override

@@ -14,6 +14,8 @@ public final class StaticCueSubtitleTest {
     StaticCueSubtitle subtitle = new StaticCueSubtitle(cues);
     assertEquals(1, subtitle.getEventTimeCount());
     assertEquals(0, subtitle.getEventTime(0));
+    assertEquals(List.of(), subtitle.getCues(-1));
+    assertEquals(0, subtitle.getNextEventTimeIndex(-1));
     assertEquals(cues, subtitle.getCues(0));
     assertEquals(-1, subtitle.getNextEventTimeIndex(0));
     assertEquals(cues, subtitle.getCues(5));
