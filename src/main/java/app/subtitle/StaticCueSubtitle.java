@@ -6,8 +6,8 @@ import text.Cue;
 import text.Subtitle;
 
 /**
- * A Subtitle that has one Subtitle#getEventTimeCount() event time at t=0 and one set of
- * Subtitle#getCues(long) cues.
+ * A Subtitle that has one {@link Subtitle#getEventTimeCount() event time} at t=0 and one set of
+ * {@link Subtitle#getCues(long) cues}.
  */
 /* package */
 final class StaticCueSubtitle implements Subtitle {
